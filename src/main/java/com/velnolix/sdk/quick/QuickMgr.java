@@ -192,6 +192,7 @@ public class QuickMgr {
 				
 		ZEventCenter.addStateListener(ZEventMgr.Override_onStart, onStart_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onBackPressed, exit_ZEvent);
+		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Exit, exit_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onRestart, onRestart_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onResume, onResume_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onPause, onPause_ZEvent);
@@ -200,6 +201,7 @@ public class QuickMgr {
 
 		ZEventCenter.addStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
+		ZEventCenter.addStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
 	}
 	
@@ -215,12 +217,15 @@ public class QuickMgr {
 				SetGameRoleInfo_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvetn);
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Logout, logout_ZEvent);
+		ZEventCenter.removeStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvetn);
+		ZEventCenter.removeStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvetn);
 		ZEventCenter.removeStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvetn);
 
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Create, onCreate_ZEvent);
 
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onStart, onStart_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onBackPressed, exit_ZEvent);
+		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Exit, exit_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onRestart, onRestart_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onResume, onResume_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onPause, onPause_ZEvent);
@@ -229,6 +234,7 @@ public class QuickMgr {
 
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onNewIntent, onNewIntent_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onActivityResult, onActivityResult_ZEvent);
+		ZEventCenter.removeStateListener(ZEventMgr.Override_onRequestPermissionsResult, onRequestPermissionsResult_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.Override_onDestroy, onDestroy_ZEvent);
 	}
 	
