@@ -86,6 +86,12 @@ public abstract class AppTestBase {
 		Host.settle(activity);
 	}
 
+	/** One line of the host example's input, then what it posted. */
+	protected void call(String line) throws Exception {
+		Host.call(activity, line);
+		settle();
+	}
+
 	/** The messages sent to the game since the test began, as "method message". */
 	protected List<String> sent() {
 		List<String> lines = new ArrayList<>();
@@ -93,6 +99,10 @@ public abstract class AppTestBase {
 			lines.add(line.substring("UnitySendMessage sdks ".length()));
 		}
 		return lines;
+	}
+
+	protected void clearSent() {
+		UnityPlayer.messages.clear();
 	}
 
 	protected void assertSent(String message) {
