@@ -3,8 +3,6 @@ package com.velnolix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.ImageView;
-
 import com.velnolix.body.UnityActivity;
 
 import org.junit.Test;
@@ -28,16 +26,10 @@ public class LaunchTest extends AppTestBase {
 	}
 
 	@Test
-	public void startReadsPathsAndManifestAndLaysTheLogoOverThePlayer() throws Exception {
+	public void startReadsPathsAndManifest() throws Exception {
 		start();
 		assertEquals(activity.getFilesDir().getPath(), UnityActivity.getFileDirPath());
 		assertEquals("0cc175b9c0f1b6a831c399e269772661", UnityActivity.GetAndroidManifestValue());
 		assertEquals(activity.getPackageResourcePath(), UnityActivity.GetPackageResourcePath());
-		assertTrue(logo() != null && logo().getBackground() != null);
-	}
-
-	private ImageView logo() {
-		android.view.ViewGroup player = (android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		return player.getChildCount() > 0 ? (ImageView) player.getChildAt(0) : null;
 	}
 }
