@@ -88,7 +88,7 @@ public abstract class AppTestBase {
 
 	/** One line of the host example's input, then what it posted. */
 	protected void call(String line) throws Exception {
-		Host.call(activity, line);
+		Host.call(controller, line);
 		settle();
 	}
 

@@ -167,7 +167,7 @@ public class QuickMgrTest extends AppTestBase {
 	@Test
 	public void lifecycleReachesTheSdkUntilDestroyed() throws Exception {
 		start();
-		controller.pause().stop().restart().start().resume().newIntent(new Intent("again"));
+		controller.pause().stop().restart().resume().newIntent(new Intent("again"));
 		Intent pick = new Intent("pick");
 		activity.startActivityForResult(pick, 7);
 		shadowOf(activity).receiveResult(pick, 0, null);

@@ -2,15 +2,19 @@ package com.velnolix.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.Button;
 
+import com.mqwxiaomi.Platform;
+import com.mqwxiaomi.entity.UserInfo;
 import com.velnolix.sdk.quick.SplashActivity;
 
 import java.io.BufferedReader;
@@ -35,7 +39,10 @@ import org.robolectric.shadows.ShadowToast;
  * The host example: does Android's and the Unity engine's part under Robolectric. It launches
  * SplashActivity, starts the activity that it asks for, then takes the game's calls from standard
  * input, one a line: a UnityActivity method and its arguments separated by spaces; "back" presses
- * the back key, "ok" and "cancel" click the shown dialog's buttons.
+ * the back key, "ok" and "cancel" click the shown dialog's buttons. As Android: "home" leaves the
+ * app and comes back, "intent" hands it a new intent, "result" ends the activity it started for a
+ * result, "grant" and "deny" answer a permission request. As the SDK's own screens: "switch uid
+ * token [userName]" switches the account ("switch" alone cancels), "logout" logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Host {
@@ -56,7 +63,7 @@ public class Host {
 		String line;
 		while ((line = in.readLine()) != null) {
 			try {
-				Object result = line.trim().isEmpty() ? null : call(activity, line.trim());
+				Object result = line.trim().isEmpty() ? null : call(controller, line.trim());
 				if (result != null) {
 					System.out.println("returned " + result);
 				}
@@ -88,8 +95,10 @@ public class Host {
 	 * activity's class with its arguments converted to the parameter types. Returns what the
 	 * method returned.
 	 */
-	public static Object call(Activity activity, String line) throws Exception {
-		switch (line) {
+	public static Object call(ActivityController<? extends Activity> controller, String line) throws Exception {
+		Activity activity = controller.get();
+		String[] words = line.split(" ");
+		switch (words[0]) {
 			case "back":
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -100,11 +109,38 @@ public class Host {
 				if (!(dialog instanceof AlertDialog) || !dialog.isShowing()) {
 					throw new IllegalStateException("no dialog is shown");
 				}
-				((AlertDialog) dialog).getButton(line.equals("ok")
+				((AlertDialog) dialog).getButton(words[0].equals("ok")
 						? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
 				return null;
+			case "home":
+				controller.pause().stop().restart().resume();
+				return null;
+			case "intent":
+				controller.newIntent(new Intent(Intent.ACTION_MAIN));
+				return null;
+			case "result":
+				shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+						Activity.RESULT_CANCELED, null);
+				return null;
+			case "grant":
+			case "deny":
+				activity.onRequestPermissionsResult(1,
+						new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE},
+						new int[]{line.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED,
+								PackageManager.PERMISSION_GRANTED});
+				return null;
+			case "switch":
+				if (words.length < 3) {
+					Platform.getInstance().getSwitchAccountNotifier().onCancel();
+				} else {
+					Platform.getInstance().getSwitchAccountNotifier().onSuccess(
+							new UserInfo(words[1], words[2], words.length > 3 ? words[3] : null));
+				}
+				return null;
+			case "logout":
+				Platform.getInstance().getLogoutNotifier().onSuccess();
+				return null;
 			default:
-				String[] words = line.split(" ");
 				for (Method method : activity.getClass().getMethods()) {
 					Class<?>[] types = method.getParameterTypes();
 					if (method.getName().equals(words[0]) && types.length == words.length - 1) {
