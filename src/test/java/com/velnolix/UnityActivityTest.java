@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.provider.OpenableColumns;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
@@ -22,6 +24,7 @@ import com.velnolix.body.event.ZEventMgr;
 import com.velnolix.sdk.quick.SplashActivity;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,6 +50,9 @@ public class UnityActivityTest extends AppTestBase {
 		settle();
 		assertEquals(0, player().getChildCount());
 		assertSent("OnHideedLogo ");
+		activity.HideLogo();
+		settle();
+		assertEquals(List.of("OnHideedLogo ", "OnHideedLogo "), sent().subList(1, 3));
 	}
 
 	@Test
@@ -99,14 +105,20 @@ public class UnityActivityTest extends AppTestBase {
 	public void installApkViewsAnExistingFileOnly() throws Exception {
 		start();
 		File apk = new File(activity.getFilesDir(), "update.apk");
-		assertTrue(apk.createNewFile());
+		Files.write(apk.toPath(), new byte[]{1, 2, 3});
 		activity.installApk(new File(activity.getFilesDir(), "missing.apk").getPath());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		activity.installApk(apk.getPath());
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
-		assertEquals("file://" + apk.getPath(), view.getDataString());
+		assertEquals("content", view.getData().getScheme());
+		assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 		assertEquals("application/vnd.android.package-archive", view.getType());
+		try (Cursor file = activity.getContentResolver().query(view.getData(), null, null, null, null)) {
+			assertTrue(file.moveToFirst());
+			assertEquals("update.apk", file.getString(file.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+			assertEquals(3, file.getLong(file.getColumnIndex(OpenableColumns.SIZE)));
+		}
 	}
 
 	@Test
@@ -130,6 +142,21 @@ public class UnityActivityTest extends AppTestBase {
 		assertArrayEquals(new Object[]{"u", "r", "rn", "s", "sn", "9"}, heard.get(1).args);
 		assertEquals(activity, heard.get(2).arg);
 		assertEquals(activity, heard.get(2).arg1);
+	}
+
+	@Test
+	public void logoutOfOneChannelReachesOnlyItsOwnListener() throws Exception {
+		start();
+		List<String> heard = new ArrayList<>();
+		ZEventDispatch chelun = e -> heard.add("chelun");
+		ZEventDispatch xiaomai = e -> heard.add("xiaomai");
+		ZEventCenter.addStateListener(ZEventMgr.chelun_Logout, chelun);
+		ZEventCenter.addStateListener(ZEventMgr.xiaomai_Logout, xiaomai);
+		activity.UserLogoutXiaoMai();
+		activity.UserLogoutCheLun();
+		ZEventCenter.removeStateListener(ZEventMgr.chelun_Logout, chelun);
+		ZEventCenter.removeStateListener(ZEventMgr.xiaomai_Logout, xiaomai);
+		assertEquals(List.of("xiaomai", "chelun"), heard);
 	}
 
 	@Test

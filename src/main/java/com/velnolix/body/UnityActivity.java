@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
-import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.KeyEvent;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -7621,8 +7621,12 @@ public void LoginWanDeLiu()
         if (!apkfile.exists()) {
             return;
         }
+        // The installer gets a content URI from the app's FileProvider and a read grant for it;
+        // a file URI handed to another app throws from Android 7 on. A file outside the folders of
+        // res/xml/file_paths.xml makes getUriForFile throw IllegalArgumentException.
         Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setDataAndType(Uri.parse("file://" + apkfile.toString()), "application/vnd.android.package-archive");
+        i.setDataAndType(FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", apkfile), "application/vnd.android.package-archive");
+        i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(i);
     }
 
@@ -7640,7 +7644,8 @@ public void LoginWanDeLiu()
         // The alarm must be registered before finish and System.exit, since nothing in this method
         // runs after the exit. The 500 ms delay lets the process end before the launch intent
         // fires.
-        PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, intent, intent.getFlags());
+        PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), 0, intent,
+                PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager mgr = (AlarmManager) getBaseContext().getSystemService(Context.ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 500, pendingIntent);
         finish();
@@ -7656,8 +7661,9 @@ public void LoginWanDeLiu()
             public void run() {
 
                 // Both branches end by sending OnHideedLogo, so Unity gets the callback whether or
-                // not a logo view was faded.
-                if (isBgView) {
+                // not a logo view was faded. After the first fade the view is gone, so a later call
+                // takes the second branch.
+                if (isBgView && bgView != null) {
                     // Fades from fully opaque to transparent over 1500 ms. Fill-after keeps the
                     // view at alpha 0 until onAnimationEnd removes it, so it does not flash back
                     // for a frame.

@@ -134,7 +134,7 @@ public class QuickMgr {
 			System.out
 					.println("=================SetGameRoleInfo_ZEvent=" + e.args[17].toString());
 			System.out
-					.println("=================SetGameRoleInfo_ZEvent==" + e.args[17].toString() == "1");
+					.println("=================SetGameRoleInfo_ZEvent==" + (e.args[17].toString() == "1"));
 			System.out
 					.println("=================SetGameRoleInfo_ZEvent===" + e.args[17].toString().equals("1"));
 		}

@@ -29,6 +29,12 @@ public class SplashActivity extends GameSplashActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		splashActivity = null;
+	}
+
+	@Override
 	public void onSplashStop() {
 		// Runs first because it may change startFromOgc, which the intent carries.
 		isGameCenter();
