@@ -101,17 +101,17 @@ public class QuickMgr {
 		}
 	};
 	
-	private ZEventDispatch QuickForOPPOGame_ZEvetn = new ZEventDispatch() {
+	private ZEventDispatch QuickForOPPOGame_ZEvent = new ZEventDispatch() {
 		@Override
 		public void Changed(ZEvent e) {
-			System.out.println("=================QuickForOPPOGame_ZEvetn");
+			System.out.println("=================QuickForOPPOGame_ZEvent");
 			startFromOgc = e.args[0].toString();
 			//登录后才通知Unity
 			if(uid!=null){
 				UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack,
 						"OnOppoInfo", startFromOgc);
 			}
-			System.out.println("=================QuickForOPPOGame_ZEvetn=" + startFromOgc);
+			System.out.println("=================QuickForOPPOGame_ZEvent=" + startFromOgc);
 		}
 	};
 
@@ -140,7 +140,7 @@ public class QuickMgr {
 		}
 	};
 
-	private ZEventDispatch Pay_ZEvetn = new ZEventDispatch() {
+	private ZEventDispatch Pay_ZEvent = new ZEventDispatch() {
 		@Override
 		public void Changed(ZEvent e) {
 			// Expects 14 args in OnPay's parameter order. Level, VIP and balance arrive in a
@@ -155,18 +155,18 @@ public class QuickMgr {
 		}
 	};
 	
-	private ZEventDispatch OPPOCommUnity_ZEvetn = new ZEventDispatch() {//调用OPPO社区
+	private ZEventDispatch OPPOCommUnity_ZEvent = new ZEventDispatch() {//调用OPPO社区
 		@Override
 		public void Changed(ZEvent e) {
-		    System.out.println("=================OPPOCommUnity_ZEvetn");
+		    System.out.println("=================OPPOCommUnity_ZEvent");
 			OPPOCommUnity();
 		}
 	};
 	
-	private ZEventDispatch OpenOPPOGameCenter_ZEvetn = new ZEventDispatch() {//打开OPPO游戏中心
+	private ZEventDispatch OpenOPPOGameCenter_ZEvent = new ZEventDispatch() {//打开OPPO游戏中心
 		@Override
 		public void Changed(ZEvent e) {
-			System.out.println("=================OpenOPPOGameCenter_ZEvetn");
+			System.out.println("=================OpenOPPOGameCenter_ZEvent");
 			OpenOPPOGameCenter();
 		}
 	};
@@ -181,11 +181,11 @@ public class QuickMgr {
 		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Longin, Login_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_SetGameRoleInfo,
 				SetGameRoleInfo_ZEvent);
-		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvetn);
+		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvent);
 		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Logout, logout_ZEvent);
-		ZEventCenter.addStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvetn);
-		ZEventCenter.addStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvetn);
-		ZEventCenter.addStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvetn);
+		ZEventCenter.addStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvent);
+		ZEventCenter.addStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvent);
+		ZEventCenter.addStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvent);
 
 		
 		ZEventCenter.addStateListener(ZEventMgr.QuickMgr_Create, onCreate_ZEvent);
@@ -215,11 +215,11 @@ public class QuickMgr {
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Longin, Login_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_SetGameRoleInfo,
 				SetGameRoleInfo_ZEvent);
-		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvetn);
+		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Pay, Pay_ZEvent);
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Logout, logout_ZEvent);
-		ZEventCenter.removeStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvetn);
-		ZEventCenter.removeStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvetn);
-		ZEventCenter.removeStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvetn);
+		ZEventCenter.removeStateListener(ZEventMgr.OPPOCommUnity, OPPOCommUnity_ZEvent);
+		ZEventCenter.removeStateListener(ZEventMgr.OpenOPPOGameCenter, OpenOPPOGameCenter_ZEvent);
+		ZEventCenter.removeStateListener(ZEventMgr.QuickForOPPOGame, QuickForOPPOGame_ZEvent);
 
 		ZEventCenter.removeStateListener(ZEventMgr.QuickMgr_Create, onCreate_ZEvent);
 
@@ -574,7 +574,7 @@ public class QuickMgr {
 			public void onSuccess(UserInfo userInfo) {
 				
 				// uid and session are kept in fields. A non-null uid is what
-				// QuickForOPPOGame_ZEvetn treats as logged in.
+				// QuickForOPPOGame_ZEvent treats as logged in.
 				uid = userInfo.getUID();
 				session = userInfo.getToken();	
 				
@@ -899,7 +899,7 @@ public class QuickMgr {
     });
 	}
 	
-	void LoginMessegeSend(int ChannelType,boolean isRealName,String realNameArgues,String strMessage,boolean isSwicthAccount) {
+	void LoginMessegeSend(int ChannelType,boolean isRealName,String realNameArgues,String strMessage,boolean isSwitchAccount) {
 		String curChannel;
 		if (String.valueOf(ChannelType) == null) {
 		
@@ -918,7 +918,7 @@ public class QuickMgr {
 		if (ChannelType == oppo) {	
 			System.out.println("oppo登录参数==>"+realNameArgues+"*"+curChannel);
 		   //判断是否是切换账号
-            if(isSwicthAccount){
+            if(isSwitchAccount){
 
 	          UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack,
 			          "OnUserSwitchSuccess", strMessage);
@@ -948,7 +948,7 @@ public class QuickMgr {
 			
 			}else {
 			//判断是否是切换账号
-	        if(isSwicthAccount){
+	        if(isSwitchAccount){
 
 		      UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack,
 			          "OnUserSwitchSuccess", strMessage);
@@ -962,7 +962,7 @@ public class QuickMgr {
 		}else if(ChannelType == huawei) {
 			System.out.println("huawei登录参数==>"+realNameArgues+"*"+curChannel);
 			//判断是否是切换账号
-	        if(isSwicthAccount){
+	        if(isSwitchAccount){
 
 		      UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack,
 			          "OnUserSwitchSuccess", strMessage);
@@ -982,7 +982,7 @@ public class QuickMgr {
 			//非特殊渠道处理逻辑
 			System.out.println("其他渠道登录参数==>"+realNameArgues+"*"+curChannel);
 			//判断是否是切换账号
-	        if(isSwicthAccount){
+	        if(isSwitchAccount){
 
 		      UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack,
 			          "OnUserSwitchSuccess", strMessage);
