@@ -7577,7 +7577,7 @@ public void LoginWanDeLiu()
                 AlertDialog.Builder builder = new AlertDialog.Builder(UnityActivity.this)
                         .setTitle(title)
                         .setMessage(content)
-                        .setCancelable(cancelable == 1 ? true : false)
+                        .setCancelable(cancelable == 1)
                         .setPositiveButton(okText, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface arg0, int arg1) {
                                 // Button results go to the Unity object named by UnitySkdCallBack

@@ -129,7 +129,7 @@ public class QuickMgr {
 					e.args[10].toString(), e.args[11].toString(),
 					e.args[12].toString(), e.args[13].toString(),
 					e.args[14].toString(), e.args[15].toString(),
-					e.args[16].toString(),e.args[17].toString().equals("1") ? true : false);
+					e.args[16].toString(),e.args[17].toString().equals("1"));
 
 			System.out
 					.println("=================SetGameRoleInfo_ZEvent=" + e.args[17].toString());
@@ -1103,7 +1103,7 @@ public class QuickMgr {
 			
 			// args[0] and args[1] must be decimal integer strings; args[2] must be an Intent or
 			// null.
-			onActivityResult(Integer.parseInt((String) e.args[0].toString()),
+			onActivityResult(Integer.parseInt(e.args[0].toString()),
 					Integer.parseInt(e.args[1].toString()),
 					(Intent) e.args[2]);
 		
@@ -1117,7 +1117,7 @@ public class QuickMgr {
 		@Override
 		public void Changed(ZEvent e) {
 			
-			onRequestPermissionsResult(Integer.parseInt((String) e.args[0].toString()),
+			onRequestPermissionsResult(Integer.parseInt(e.args[0].toString()),
 					(String[]) e.args[1],
 					(int[]) e.args[2]);
 		

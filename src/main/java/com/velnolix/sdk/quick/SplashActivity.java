@@ -55,7 +55,7 @@ public class SplashActivity extends GameSplashActivity {
 		}
 		Sdk.getInstance().init(this, "YOUR_PRODUCT_CODE",
 				"YOUR_PRODUCT_KEY");
-		if (Extend.getInstance().isFunctionSupported(301) == true) {
+		if (Extend.getInstance().isFunctionSupported(301)) {
 			String ZM = Extend.getInstance().callFunction(this, 301);
 			// Only an exact "true" result sets the flag and dispatches the event; anything else
 			// keeps "false".
