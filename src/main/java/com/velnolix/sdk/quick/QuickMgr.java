@@ -270,7 +270,7 @@ public class QuickMgr {
 				    // First-launch flag kept in the "ISFIRST" preferences; only special channels
 				    // read or clear it. commit() writes synchronously, so the flag is stored
 				    // before Sdk.init below runs.
-				    SharedPreferences setting= unityActivity.getSharedPreferences("ISFIRST", 0);
+				    SharedPreferences setting= unityActivity.getSharedPreferences("ISFIRST", Context.MODE_PRIVATE);
 					user_first=setting.getBoolean("FIRST",true);  //表示第一次启动
 		            if(user_first){
 		            //第一次登入    
@@ -317,10 +317,9 @@ public class QuickMgr {
 	
 	public void HuaweiInfo(){
 		        
-	    	// 24 is the same value as the huawei field. The lookup runs on a new thread and writes
-	    	// huaweichannel and huaweiinstallTime only when it returns non-null. Any exception
-	    	// leaves both at "Null".
-	    	if(Extend.getInstance().getChannelType()==24)
+	    	// The lookup runs on a new thread and writes huaweichannel and huaweiinstallTime only
+	    	// when it returns non-null. Any exception leaves both at "Null".
+	    	if(Extend.getInstance().getChannelType()==huawei)
 	    	{     		
 	        	new Thread(new Runnable() {
 	    			@Override
