@@ -7579,7 +7579,7 @@ public void LoginWanDeLiu()
                         .setMessage(content)
                         .setCancelable(cancelable == 1)
                         .setPositiveButton(okText, new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 // Button results go to the Unity object named by UnitySkdCallBack
                                 // with an empty message. The method name alone tells the two
                                 // buttons apart.
@@ -7587,7 +7587,7 @@ public void LoginWanDeLiu()
                             }
                         })
                         .setNegativeButton(cancelText, new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 UnityPlayer.UnitySendMessage(UnitySkdCallBack, "OnDialogCancel", "");
                             }
                         });

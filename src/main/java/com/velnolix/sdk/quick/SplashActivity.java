@@ -56,10 +56,10 @@ public class SplashActivity extends GameSplashActivity {
 		Sdk.getInstance().init(this, "YOUR_PRODUCT_CODE",
 				"YOUR_PRODUCT_KEY");
 		if (Extend.getInstance().isFunctionSupported(301)) {
-			String ZM = Extend.getInstance().callFunction(this, 301);
+			String gameCenterStart = Extend.getInstance().callFunction(this, 301);
 			// Only an exact "true" result sets the flag and dispatches the event; anything else
 			// keeps "false".
-			if (ZM.equals("true")) {
+			if (gameCenterStart.equals("true")) {
 				startFromOgc = "true";
 				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.QuickForOPPOGame,
 						new Object[]{startFromOgc}));
