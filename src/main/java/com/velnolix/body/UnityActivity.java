@@ -3101,16 +3101,14 @@ public class UnityActivity extends UnityPlayerActivity {
 		// The unique id is the only payload. The level-up, VIP, Facebook and funvip events below
 		// use the same single-string shape.
 		System.out.println("越南 -->发起支付");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_showPay, uniqueId);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_showPay, uniqueId));
 	}
 
 	public void LogoutYueNan() {
 		System.out.println("越南 -->退出");
 		// Events without parameters carry only their id, so the handler learns nothing beyond
 		// which action was requested.
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_Logout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_Logout));
 	}
 
 	public void SetUserInfoYueNan(String roleID, String roleName,
@@ -3118,93 +3116,78 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("越南 -->设置角色信息");
 		// The payload order is roleID, roleName, roleLevel, serverID. All four are strings, so the
 		// compiler cannot catch a swap, and a swap here changes what the handler receives.
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_setUserInfo, roleID,
-				roleName, roleLevel, serverID);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_setUserInfo, roleID,
+				roleName, roleLevel, serverID));
 	}
 
 	public void DownloadYueNan() {
 		System.out.println("越南 -->开始下载");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_downloadStart);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_downloadStart));
 	}
 
 	public void DownloadFinishedYueNan() {
 		System.out.println("越南 -->下载完成");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_downloadFinished);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_downloadFinished));
 	}
 
 	public void GameInitStartYueNan() {
 		// Unlike its neighbours, this method writes no log line before dispatching.
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_gameInitStart);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_gameInitStart));
 	}
 
 	public void GameInitEndYueNan() {
 		System.out.println("越南 -->游戏热更后的初始化结束");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_gameInitFinished);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_gameInitFinished));
 	}
 
 	public void CreateRoleYueNan() {
 		System.out.println("越南 -->创建角色");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_createRole);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_createRole));
 	}
 
 	public void GuideStartedYueNan() {
 		System.out.println("越南 -->新手引导开始");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_guideStarted);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_guideStarted));
 	}
 
 	public void GuideFinishedYueNan() {
 		System.out.println("越南 -->新手引导完成");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_guideFinished);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_guideFinished));
 	}
 
 	public void RoleLevelUpYueNan(String uniqueId) {
 		System.out.println("越南 -->角色升级");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_roleLevelUp, uniqueId);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_roleLevelUp, uniqueId));
 	}
 
 	public void VipLevelUpRoleYueNan(String uniqueId) {
 		System.out.println("越南 -->vip升级");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_vipLevelUp, uniqueId);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_vipLevelUp, uniqueId));
 	}
 
 	public void DashboardYueNan() {
 		System.out.println("越南 -->dashboard");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_dashboard);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_dashboard));
 	}
 
 	public void FacebookYueNan(String uniqueId) {
 		System.out.println("越南 -->facebook");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_facebook, uniqueId);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_facebook, uniqueId));
 	}
 
 	public void FunvipYueNan(String uniqueId) {
 		System.out.println("越南 -->funvip");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_funvip, uniqueId);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_funvip, uniqueId));
 	}
 
 	public void ExtractStartYueNan() {
 		System.out.println("越南 -->开始解压资源");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_extractStart);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_extractStart));
 	}
 
 	public void ExtractFinishedYueNan() {
 		System.out.println("越南 -->解压资源完成");
-		ZEvent event = new ZEvent(ZEventMgr.yueNan_track_extractFinish);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_track_extractFinish));
 	}
 
 	// 鲸旗
@@ -3212,14 +3195,12 @@ public class UnityActivity extends UnityPlayerActivity {
 		// Init events pass both the static context and this activity instance. The context may be
 		// null, but the activity reference never is.
 		System.out.println("鲸旗-->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.jingqi_init, mContext, this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_init, mContext, this));
 	}
 
 	public void LoginJingqi() {
 		System.out.println("鲸旗-->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.jingqi_Login);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_Login));
 	}
 
 	public void JingQiRoleInfo(String JingqiRoleName, String JingqiServerName,
@@ -3230,9 +3211,8 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ ",serverName====" + JingqiServerName + ",party=="
 				+ JingqiParty + ",roleLevel==" + JingqiRoleLevel + ",roleId=="
 				+ JingqiRoleID);
-		ZEvent event = new ZEvent(ZEventMgr.jingqi_roleInfo, JingqiRoleName,
-				JingqiServerName, JingqiParty, JingqiRoleLevel, JingqiRoleID);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_roleInfo, JingqiRoleName,
+				JingqiServerName, JingqiParty, JingqiRoleLevel, JingqiRoleID));
 	}
 
 	public void PayJingqi(String JingqiAmount, String JingqiProductName,
@@ -3243,32 +3223,28 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("鲸旗-->发起支付");
 		// Twelve positional strings, amount first and server name last. The argument list must
 		// keep the same order as the parameters.
-		ZEvent event = new ZEvent(ZEventMgr.jingqi_pay, JingqiAmount,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_pay, JingqiAmount,
 				JingqiProductName, JingqiRoleName, JingqiOrderId, JingqiUid,
 				JingqiServerId, JingqiExtra, JingqiRemark, JingqiRoleLevel,
-				JingqiRoleId, JingqiUnionName, JingqiServerName);
-		ZEventCenter.dispatchEvent(event);
+				JingqiRoleId, JingqiUnionName, JingqiServerName));
 	}
 
 	public void LogoutJingqi() {
 		// The method name says logout, but the log text describes an account switch. The ChangKu,
 		// Yiyou, Juliang, Wanqu, Kuaiwan and Kuaishou logout methods do the same.
 		System.out.println("鲸旗 -->切换账号");
-		ZEvent event = new ZEvent(ZEventMgr.jingqi_userLogout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_userLogout));
 	}
 
 	// 畅酷
 	public void InitChangKu() {
 		System.out.println("畅酷-->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.changku_init, mContext, this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_init, mContext, this));
 	}
 
 	public void LoginChangKu() {
 		System.out.println("畅酷-->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.changku_Login);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_Login));
 	}
 
 	public void UserInfoChangKu(String ServerId, String ServerName,
@@ -3276,9 +3252,8 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("畅酷 -->用户信息-,serverId========" + ServerId + ",serverName===="
 				+ ServerName + ",roleId==" + RoleId + ",roleName==" + RoleName
 				+ ",roleLevel==" + RoleLevel + ",roleCTime==" + RoleCTime);
-		ZEvent event = new ZEvent(ZEventMgr.changku_userinfo, ServerId,
-				ServerName, RoleId, RoleName, RoleLevel, RoleCTime);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_userinfo, ServerId,
+				ServerName, RoleId, RoleName, RoleLevel, RoleCTime));
 	}
 
 	public void PayChangKu(String Amount, String Productname, String ServerId,
@@ -3286,15 +3261,13 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("畅酷-->发起支付");
 		// Every payment field, including order id and extra data, is printed to standard output.
 		System.out.println("畅酷 -->用户信息-,amount========" + Amount + ",productname====" + Productname + ",serverId==" + ServerId + ",roleId==" + RoleId + ",orderId==" + OrderId + ",extra==" + Extra);
-		ZEvent event = new ZEvent(ZEventMgr.changku_pay, Amount, Productname, ServerId, RoleId, OrderId, Extra);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_pay, Amount, Productname, ServerId, RoleId, OrderId, Extra));
 	}
 
 	public void LogoutChangKu()
 	{
 		System.out.println("畅酷-->切换账号");
-		ZEvent event = new ZEvent(ZEventMgr.changku_Logout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_Logout));
 	}
 
 
@@ -3303,26 +3276,22 @@ public class UnityActivity extends UnityPlayerActivity {
 
 	public void InitYiyou() {
 		System.out.println("意游-->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_init, mContext, this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_init, mContext, this));
 	}
 
 	public void LoginYiyou() {
 		System.out.println("意游-->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_Login);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_Login));
 	}
 
 	public void EnterGameYiyou(String RoleId, String RoleName, String RoleLevel, String ServerId, String ServerName) {
 		System.out.println("意游 -->用户信息-,roleId========" + RoleId + ",roleName====" + RoleName + ",roleLevel==" + RoleLevel + ",serverId==" + ServerId + ",serverName==" + ServerName);
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_Entergame, RoleId, RoleName, RoleLevel, ServerId, ServerName);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_Entergame, RoleId, RoleName, RoleLevel, ServerId, ServerName));
 	}
 
 	public void UpgradeYiyou(String roleLevel) {
 		// Only the level string is sent, with no role or server id, and no log line is written.
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_Upgrade, roleLevel);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_Upgrade, roleLevel));
 	}
 
 	public void PayYiyou(String OrderId, String Amount, String Productname, String NotifyURL) {
@@ -3330,28 +3299,24 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("意游-->用户信息-,orderId========" + OrderId + ",amount====" + Amount + ",productname==" + Productname + ",notify_url==" + NotifyURL);
 		// The notify URL is passed through as given, as the last of four values after order id,
 		// amount and product name.
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_pay, OrderId, Amount, Productname, NotifyURL);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_pay, OrderId, Amount, Productname, NotifyURL));
 	}
 
 	public void LogoutYiyou() {
 		System.out.println("意游-->切换账号");
-		ZEvent event = new ZEvent(ZEventMgr.yiyou_Logout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiyou_Logout));
 	}
 
 	// 聚量
 	public void InitJuliang() {
 		System.out.println("聚量-->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.Juliang_initPlatform, mContext,
-				this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_initPlatform, mContext,
+				this));
 	}
 
 	public void LoginJuliang() {
 		System.out.println("聚量-->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.Juliang_userLogin);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_userLogin));
 	}
 
 	public void PayJuliang(String jutonalPrice, String jutonalSerid,
@@ -3362,10 +3327,9 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ jutonalSerid + ",serverName:" + jutonalSerName
 				+ ",roleId:" + jutonalRoleId + ",roleName:" + jutonalRoleName
 				+ " ,ProductName:" + jutonalProductName + ",extra:" + jutonalExtra);
-		ZEvent event = new ZEvent(ZEventMgr.Juliang_payment, jutonalPrice,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_payment, jutonalPrice,
 				jutonalSerid, jutonalSerName, jutonalRoleId, jutonalRoleName,
-				jutonalProductName, jutonalExtra);
-		ZEventCenter.dispatchEvent(event);
+				jutonalProductName, jutonalExtra));
 	}
 
 	/**
@@ -3376,31 +3340,27 @@ public class UnityActivity extends UnityPlayerActivity {
 			String jutonalRoleID, String jutonalRoleName, String jutonalLevel,
 			String jutonalOp) {
 		System.out.println("聚量-->收集数据");
-		ZEvent event = new ZEvent(ZEventMgr.Juliang_collectData, jutonalSerID,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_collectData, jutonalSerID,
 				jutonalSerName, jutonalRoleID, jutonalRoleName, jutonalLevel,
-				jutonalOp);
-		ZEventCenter.dispatchEvent(event);
+				jutonalOp));
 
 	}
 
 	public void LogoutJuliang() {
 		System.out.println("聚量-->切换账号");
-		ZEvent event = new ZEvent(ZEventMgr.Juliang_userLogout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_userLogout));
 	}
 
 	// 万趣
 
 	public void InitWanqu() {
 		System.out.println("万趣-->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.wanqu_init, mContext, this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanqu_init, mContext, this));
 	}
 
 	public void LoginWanqu() {
 		System.out.println("万趣-->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.wanqu_Login);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanqu_Login));
 	}
 
 	public void PayWanqu(String productId, String productName,
@@ -3414,10 +3374,9 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ serverID + ",buyNum-" + count + ",productName-" + productName
 				+ ",notifyUrl-" + callBackURL);
 		// Fifteen positional strings, productId first and extension last.
-		ZEvent event = new ZEvent(ZEventMgr.wanqu_pay, productId, productName,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanqu_pay, productId, productName,
 				productDesc, price, count, coinNum, cpOrderId, callBackURL, roleID,
-				roleName, roleLevel, serverID, serverName, vip, extension);
-		ZEventCenter.dispatchEvent(event);
+				roleName, roleLevel, serverID, serverName, vip, extension));
 	}
 
 	public void UserExtraWanqu(String type, String RoleID, String RoleName,
@@ -3425,31 +3384,27 @@ public class UnityActivity extends UnityPlayerActivity {
 			String RoleVIPLV, String GuildName) {
 		System.out.println("万趣-->收集数据");
 		// type leads the payload, ahead of the role fields.
-		ZEvent event = new ZEvent(ZEventMgr.wanqu_UserExtra, type, RoleID,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanqu_UserExtra, type, RoleID,
 				RoleName, RoleLV, ServerId, ServerName, Gold, RoleVIPLV,
-				GuildName);
-		ZEventCenter.dispatchEvent(event);
+				GuildName));
 
 	}
 
 	public void LogoutWanqu() {
 		System.out.println("万趣-->切换账号");
-		ZEvent event = new ZEvent(ZEventMgr.wanqu_Logout);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanqu_Logout));
 	}
 
 	// 点智
 
 	public void InitDianZhi() {
 		System.out.println("点智 -->发起初始化");
-		ZEvent event = new ZEvent(ZEventMgr.dianzhi_init, mContext, this);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_init, mContext, this));
 	}
 
 	public void UserLoginDianZhi() {
 		System.out.println("点智 -->发起登录");
-		ZEvent event = new ZEvent(ZEventMgr.dianzhi_Login);
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_Login));
 	}
 
 	public void PayDianZhi(String price, String serverid,
@@ -3464,10 +3419,9 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ ",serverName=====" + serverName + ",orderId=======" + orderId
 				+ ",tempId=======" + tempId + ",gold=======" + gold
 				+ ",vipLv=======" + vipLv);
-		ZEvent event = new ZEvent(ZEventMgr.dianzhi_pay, price, serverid,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_pay, price, serverid,
 				productNumber, productName, extra, roleId, roleName, roleLv,
-				serverName, orderId, tempId, gold, vipLv);
-		ZEventCenter.dispatchEvent(event);
+				serverName, orderId, tempId, gold, vipLv));
 	}
 
 	public void collectDataDianZhi(String type, String serverid,
@@ -3480,10 +3434,9 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ rolelevel + ",MoneyNum====" + MoneyNum + ",RoleVIPLV==="
 				+ RoleVIPLV + ",CreatRoleTime====" + CreatRoleTime);
 		// As with Wanqu, type leads the payload and CreatRoleTime comes last.
-		ZEvent event = new ZEvent(ZEventMgr.dianzhi_collectData, type,
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_collectData, type,
 				serverid, servername, roleid, rolename, rolelevel, MoneyNum,
-				RoleVIPLV, CreatRoleTime);
-		ZEventCenter.dispatchEvent(event);
+				RoleVIPLV, CreatRoleTime));
 
 	}
 
@@ -3491,26 +3444,22 @@ public class UnityActivity extends UnityPlayerActivity {
         // DianZhi keeps logout and account switch as two separate events, dianzhi_Logout and
         // dianzhi_switchAcc. Every other channel here has only one of them.
         System.out.println("点智 -->退出登陆");
-        ZEvent event = new ZEvent(ZEventMgr.dianzhi_Logout);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_Logout));
 	}
 
     public void SwitchAccDianZhi() {
         System.out.println("点智 -->切换账号");
-        ZEvent event = new ZEvent(ZEventMgr.dianzhi_switchAcc);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_switchAcc));
     }
 
     public void InitZhangYu() {
         System.out.println("掌娱 -->发起初始化");
-        ZEvent event = new ZEvent(ZEventMgr.zhangyu_init, mContext, this);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.zhangyu_init, mContext, this));
     }
 
     public void LoginZhangYu() {
         System.out.println("掌娱-->发起登录");
-        ZEvent event = new ZEvent(ZEventMgr.zhangyu_Login);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.zhangyu_Login));
     }
 
     /**
@@ -3521,28 +3470,24 @@ public class UnityActivity extends UnityPlayerActivity {
     public void PayZhangYu(String CPInfo,String Price, String PayDesc ) {
         // Three values in the order CPInfo, Price, PayDesc, matching the doc comment above.
         System.out.println("掌娱-->发起支付");
-        ZEvent event = new ZEvent(ZEventMgr.zhangyu_pay, CPInfo,Price, PayDesc);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.zhangyu_pay, CPInfo,Price, PayDesc));
     }
 
     public void LogoutZhangYu() {
         System.out.println("掌娱-->退出登录");
-        ZEvent event = new ZEvent(ZEventMgr.zhangyu_Logout);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.zhangyu_Logout));
     }
 
     // 快玩
     public void InitKuaiwan() {
         System.out.println("快玩-->发起初始化");
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_init, mContext, this);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_init, mContext, this));
     }
 
     public void LoginKuaiwan() {
 
         System.out.println("快玩-->发起登录");
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_Login);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Login));
     }
 
     /**
@@ -3565,10 +3510,9 @@ public class UnityActivity extends UnityPlayerActivity {
                 + ",roleLevel===" + roleLevel + ",balance===" + balance
                 + ",vip===" + vip + ",partyName===" + partyName);
 
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_Createrole, serverName,
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Createrole, serverName,
                 serverId, roleName, roleId, roleLevel, balance, vip,
-                partyName);
-        ZEventCenter.dispatchEvent(event);
+                partyName));
     }
 
     public void EnterGameKuaiwan(String serverName, String serverId,
@@ -3579,10 +3523,9 @@ public class UnityActivity extends UnityPlayerActivity {
                 + ",roleLevel===" + roleLevel + ",balance===" + balance
                 + ",vip===" + vip + ",partyName===" + partyName);
         // Same payload shape and order as the create-role event; only the event id differs.
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_Entergame, serverName,
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Entergame, serverName,
                 serverId, roleName, roleId, roleLevel, balance, vip,
-                partyName);
-        ZEventCenter.dispatchEvent(event);
+                partyName));
     }
 
     public void UpgradeKuaiwan(String roleLevel) {
@@ -3601,16 +3544,14 @@ public class UnityActivity extends UnityPlayerActivity {
                 + ",serverName===" + serverName + ",roleId===" + roleId
                 + ",roleLevel===" + roleLevel);
 
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_pay, gameOrderId,
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_pay, gameOrderId,
                 showGoodsName, productName, price, buyNum, serverId,
-                serverName, roleId, roleName, roleLevel);
-        ZEventCenter.dispatchEvent(event);
+                serverName, roleId, roleName, roleLevel));
     }
 
     public void LogoutKuaiwan() {
         System.out.println("快玩-->切换账号");
-        ZEvent event = new ZEvent(ZEventMgr.kuaiwan_Logout);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Logout));
     }
 
     // ========================快手===============================//
@@ -3619,21 +3560,18 @@ public class UnityActivity extends UnityPlayerActivity {
 
         // Kuaishou has only init, login and logout methods in this class.
         System.out.println("快手-->发起初始化");
-        ZEvent event = new ZEvent(ZEventMgr.kuaishou_init, mContext, this);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaishou_init, mContext, this));
 
     }
 
     public void LoginKuaishou() {
         System.out.println("快手-->发起登录");
-        ZEvent event = new ZEvent(ZEventMgr.kuaishou_Login);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaishou_Login));
     }
 
     public void LogoutKuaishou() {
         System.out.println("快手-->切换账号");
-        ZEvent event = new ZEvent(ZEventMgr.kuaishou_Logout);
-        ZEventCenter.dispatchEvent(event);
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaishou_Logout));
     }
 
 	/*
@@ -4630,8 +4568,7 @@ public void LoginWanDeLiu()
 		// log lines never stop the dispatch that follows.
 		System.out.println("玩的溜 -->角色升级上传信息-,RoleName==="+RoleName+",RoleLevel==="+RoleLevel);
 		// Two elements in parameter order, role name then level.
-		ZEvent event = new ZEvent(ZEventMgr.wandeliu_LevelUp, new Object[]{RoleName, RoleLevel});
-		ZEventCenter.dispatchEvent(event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wandeliu_LevelUp, new Object[]{RoleName, RoleLevel}));
 	}
 	
 	/*****************************聚合SDK************************************************/
@@ -4649,8 +4586,7 @@ public void LoginWanDeLiu()
 	    	// Init events pass the context and this activity as two separate arguments rather than
 	    	// an Object array. Every channel's init method sends the same pair, differing only in
 	    	// the event id.
-	    	ZEvent event = new ZEvent(ZEventMgr.juhe_init, mContext,this);
-			ZEventCenter.dispatchEvent(event);	    	
+	    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_init, mContext,this));
 	    }
 	    
 	    /*
@@ -4660,8 +4596,7 @@ public void LoginWanDeLiu()
 	    {
 	    	System.out.println("聚合-->发起登录");
 	    	// Login, logout and account-switch events carry only their id and no payload.
-	    	ZEvent event = new ZEvent(ZEventMgr.juhe_Login);
-	    	ZEventCenter.dispatchEvent(event);
+	    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Login));
 	    }
 	    
 	    /*
@@ -4674,8 +4609,7 @@ public void LoginWanDeLiu()
 								+",balance==="+balance+",vip==="+vip+",partyName==="+PartyName);
 			// Create-role and enter-game for 聚合 share this eight-field order: serverName first,
 			// then serverId, with PartyName last.
-			ZEvent event = new ZEvent(ZEventMgr.juhe_Createrole, new Object[]{serverName,serverId,roleName,roleId,roleLv,balance,vip,PartyName});
-			ZEventCenter.dispatchEvent(event);
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Createrole, new Object[]{serverName,serverId,roleName,roleId,roleLv,balance,vip,PartyName}));
 		}
 		
 		   /*
@@ -4688,8 +4622,7 @@ public void LoginWanDeLiu()
 					+",balance==="+balance+",vip==="+vip+",partyName==="+PartyName);
 			// This is the same eight-field order as the create-role event, under the enter-game
 			// id.
-			ZEvent event = new ZEvent(ZEventMgr.juhe_Entergame, new Object[]{serverName,serverId,roleName,roleId,roleLv,balance,vip,PartyName});
-			ZEventCenter.dispatchEvent(event);
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Entergame, new Object[]{serverName,serverId,roleName,roleId,roleLv,balance,vip,PartyName}));
 		}
 	     
 		/*
@@ -4714,8 +4647,7 @@ public void LoginWanDeLiu()
 	    	// The array follows parameter order, not the order of the log line above, which leaves
 	    	// out gameOrderId and roleName. There are eleven elements: gameOrderId at index 0,
 	    	// roleName at 8 and extra at 10.
-	    	ZEvent event = new ZEvent(ZEventMgr.juhe_pay, new Object[]{gameOrderId,showGoodsName,productName,price,buyNum,serverId,serverName,RoleId,roleName,roleLevel,extra});
-	    	ZEventCenter.dispatchEvent(event);
+	    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_pay, new Object[]{gameOrderId,showGoodsName,productName,price,buyNum,serverId,serverName,RoleId,roleName,roleLevel,extra}));
 	    }
 	    
 	    /*
@@ -4724,8 +4656,7 @@ public void LoginWanDeLiu()
 	    public void LogoutJuhe() 
 	    {
 	    	System.out.println("聚合-->切换账号");
-	    	ZEvent event = new ZEvent(ZEventMgr.juhe_Logout);
-			ZEventCenter.dispatchEvent(event);	
+	    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Logout));
 	    }
 			     
 	    
@@ -4738,8 +4669,7 @@ public void LoginWanDeLiu()
 		    public void InitXinKuai() 
 		    {
 		    	System.out.println("新快-->发起初始化");
-		    	ZEvent event = new ZEvent(ZEventMgr.xinkuai_init, mContext,this);
-				ZEventCenter.dispatchEvent(event);	    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_init, mContext,this));
 		    }
 		    
 		    /*
@@ -4748,8 +4678,7 @@ public void LoginWanDeLiu()
 		    public void LoginXinkuai() 
 		    {
 		    	System.out.println("X新快-->发起登录");
-		    	ZEvent event = new ZEvent(ZEventMgr.xinkuai_Login);
-		    	ZEventCenter.dispatchEvent(event);    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_Login));
 		    }
 		    
 			/*
@@ -4763,8 +4692,7 @@ public void LoginWanDeLiu()
 				// Entering the game and upgrading for this channel send the same eight fields in
 				// the same order, userId at 0 and VipLevel at 7. Only the event id tells them
 				// apart.
-				ZEvent event = new ZEvent(ZEventMgr.xinkuai_Entergame, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_Entergame, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel}));
 			}
 			
 			/*
@@ -4777,8 +4705,7 @@ public void LoginWanDeLiu()
 						+",serverName==="+serverName+",UnionID==="+UnionID+",VipLevel==="+VipLevel);
 				// This is the same eight-field payload as the enter-game event above, under the
 				// upgrade id.
-				ZEvent event = new ZEvent(ZEventMgr.xinkuai_Upgrade, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_Upgrade, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel}));
 			}
 		    
 			/*
@@ -4798,10 +4725,9 @@ public void LoginWanDeLiu()
 		    	// Fifteen values go out in parameter order, from price at index 0 through
 		    	// PayNotifyUrl at 13 and extra at 14. Price, buyNum and CoinNum stay strings;
 		    	// nothing here parses or range-checks them.
-		    	ZEvent event = new ZEvent(ZEventMgr.xinkuai_payextra, new Object[]{price,productId,productName,productDesc,gameOrderId,
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_payextra, new Object[]{price,productId,productName,productDesc,gameOrderId,
 		    																	roleId,roleName,roleLevel,showGoodsName,serverId,serverName,
-		    																	buyNum,CoinNum,PayNotifyUrl,extra});
-		    	ZEventCenter.dispatchEvent(event);
+		    																	buyNum,CoinNum,PayNotifyUrl,extra}));
 		    }
 		    
 		    /*
@@ -4810,8 +4736,7 @@ public void LoginWanDeLiu()
 		    public void LogoutXinkuai() 
 		    {
 		    	System.out.println("X新快-->切换账号");
-		    	ZEvent event = new ZEvent(ZEventMgr.xinkuai_Logout);
-				ZEventCenter.dispatchEvent(event);	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_Logout));
 		    }
 		    		
 		/***********************************抢玩SDK************************************************/
@@ -4822,8 +4747,7 @@ public void LoginWanDeLiu()
 		public void InitQiangWan()
 		{
 		    System.out.println("抢玩-->发起初始化");
-		    ZEvent event = new ZEvent(ZEventMgr.qiangwan_init, mContext,this);
-			ZEventCenter.dispatchEvent(event);	  
+		    ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_init, mContext,this));
 		}
 		
 		/*
@@ -4832,8 +4756,7 @@ public void LoginWanDeLiu()
 		public void UserLoginQiangWan()
 		{
 			System.out.println("抢玩-->发起登录");
-			ZEvent event = new ZEvent(ZEventMgr.qiangwan_Login);
-			ZEventCenter.dispatchEvent(event);	 
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_Login));
 		}
 		
 		/*
@@ -4849,10 +4772,9 @@ public void LoginWanDeLiu()
 	    	
 			// This uses the same thirteen-element order as the 抢玩应用宝 pay call: price at 0,
 			// coCooOrderId at 9, strRoleVip at 12. Keep the two in step if either changes.
-			ZEvent event = new ZEvent(ZEventMgr.qiangwan_pay, new Object[]{price,serverId,productNumber,productName,extra,
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_pay, new Object[]{price,serverId,productNumber,productName,extra,
 																			roleId,roleName,roleLevel,strServername,coCooOrderId,strExKey,
-																			strOtherData,strRoleVip});
-			ZEventCenter.dispatchEvent(event);	 
+																			strOtherData,strRoleVip}));
 		}
 		
 		/*
@@ -4866,10 +4788,9 @@ public void LoginWanDeLiu()
 			
 			// Nine values with type first. CreatRoleTime is passed on at index 8 as the string
 			// received, with no time parsing here.
-			ZEvent event = new ZEvent(ZEventMgr.qiangwan_collectData, new Object[]{type,serverId,serverName,
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_collectData, new Object[]{type,serverId,serverName,
 																					roleId,roleName,roleLv,MoneyNum,
-																					RoleVIPLV,CreatRoleTime});
-			ZEventCenter.dispatchEvent(event);	 
+																					RoleVIPLV,CreatRoleTime}));
 		}
 		
 		/*
@@ -4878,8 +4799,7 @@ public void LoginWanDeLiu()
 		public void UserLogoutQiangWan()
 		{
 			System.out.println("抢玩-->退出登陆");
-			ZEvent event = new ZEvent(ZEventMgr.qiangwan_Logout);
-			ZEventCenter.dispatchEvent(event);	
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_Logout));
 		}
 	
 		/*
@@ -4888,8 +4808,7 @@ public void LoginWanDeLiu()
 		public void SwitchAccQiangWan()
 		{
 			System.out.println("抢玩-->切换账号");
-			ZEvent event = new ZEvent(ZEventMgr.qiangwan_switchAcc);
-			ZEventCenter.dispatchEvent(event);	
+			ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_switchAcc));
 		}		
 		
 		/***********************************安峰SDK************************************************/
@@ -4899,8 +4818,7 @@ public void LoginWanDeLiu()
 		 public void InitAnfeng() 
 		 {
 			     System.out.println("安峰-->发起初始化");
-			     ZEvent event = new ZEvent(ZEventMgr.anfeng_init, mContext,this);
-			     ZEventCenter.dispatchEvent(event);	 
+			     ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_init, mContext,this));
 		}
 			
 		 /*
@@ -4909,8 +4827,7 @@ public void LoginWanDeLiu()
 		 public void LoginAnFeng() 
 		 {
 		     System.out.println("安峰-->发起登录");
-		     ZEvent event = new ZEvent(ZEventMgr.anfeng_Login);
-			 ZEventCenter.dispatchEvent(event);
+		     ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_Login));
 		}
 		    
 		    /*
@@ -4922,8 +4839,7 @@ public void LoginWanDeLiu()
 						+",roleLevel=="+roleLevel+",serverId=="+serverId+",serverName=="+serverName);
 				// Five values with roleId first and serverName last; this channel sends no user id
 				// or VIP level.
-				ZEvent event = new ZEvent(ZEventMgr.anfeng_Entergame, new Object[]{roleId,roleName,roleLevel,serverId,serverName});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_Entergame, new Object[]{roleId,roleName,roleLevel,serverId,serverName}));
 			}
 			
 			/*
@@ -4933,8 +4849,7 @@ public void LoginWanDeLiu()
 			{
 				// Unlike the other upgrade calls here, this sends only the level, as a one-element
 				// array, and writes no log line.
-				ZEvent event = new ZEvent(ZEventMgr.anfeng_Upgrade, new Object[]{roleLv});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_Upgrade, new Object[]{roleLv}));
 			}
 		    
 			/*
@@ -4947,8 +4862,7 @@ public void LoginWanDeLiu()
 		    						+",productname=="+productname+",notify_url=="+notify_url);		    	
 		    	// Four values: orderId, amount, productname, notify_url. Amount stays a string
 		    	// with no parsing or range check here.
-		    	ZEvent event = new ZEvent(ZEventMgr.anfeng_pay, new Object[]{orderId,amount,productname,notify_url});
-		    	ZEventCenter.dispatchEvent(event);
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_pay, new Object[]{orderId,amount,productname,notify_url}));
 		    }
 		    
 		    /*
@@ -4957,8 +4871,7 @@ public void LoginWanDeLiu()
 		    public void LogoutAnfeng() 
 		    {
 		    	System.out.println("安峰-->切换账号");
-		        ZEvent event = new ZEvent(ZEventMgr.anfeng_Logout);
-			    ZEventCenter.dispatchEvent(event);	
+		        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_Logout));
 		    }
 		    
 		     		    
@@ -4970,8 +4883,7 @@ public void LoginWanDeLiu()
 		    public void InitKuaiwanshenjiang() 
 		    {
 		    	System.out.println("快玩神将-->发起初始化");
-		    	ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_init, mContext,this);
-				ZEventCenter.dispatchEvent(event);	    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_init, mContext,this));
 		    }
 		    
 		    /*
@@ -4980,8 +4892,7 @@ public void LoginWanDeLiu()
 		    public void LoginKuaiwanshenjiang() 
 		    {
 		    	System.out.println("X快玩神将-->发起登录");
-		    	ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_Login);
-		    	ZEventCenter.dispatchEvent(event);    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_Login));
 		    }
 		    
 			/*
@@ -4994,8 +4905,7 @@ public void LoginWanDeLiu()
 						+",serverName==="+serverName+",UnionID==="+UnionID+",VipLevel==="+VipLevel);
 				// Same eight-field order as the 新快 enter-game and upgrade calls, userId first and
 				// VipLevel last.
-				ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_Entergame, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_Entergame, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel}));
 			}
 			
 			/*
@@ -5008,8 +4918,7 @@ public void LoginWanDeLiu()
 						+",serverName==="+serverName+",UnionID==="+UnionID+",VipLevel==="+VipLevel);
 				// This is the same eight-field payload as the enter-game event above, under the
 				// upgrade id.
-				ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_Upgrade, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_Upgrade, new Object[]{userId,roleId,rolename,roleLv,serverId,serverName,UnionID,VipLevel}));
 			}
 		    
 			/*
@@ -5026,9 +4935,8 @@ public void LoginWanDeLiu()
 		    	
 		    	// Ten values run from price at 0 to extInfo at 9. The sign is forwarded exactly as
 		    	// received; it is not computed or checked here.
-		    	ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_payextra, new Object[]{price,productId,productName,gameOrderId,
-		    																	roleId,roleName,serverId,serverName,sign,extInfo});
-		    	ZEventCenter.dispatchEvent(event);
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_payextra, new Object[]{price,productId,productName,gameOrderId,
+		    																	roleId,roleName,serverId,serverName,sign,extInfo}));
 		    }
 		    
 		    /*
@@ -5037,8 +4945,7 @@ public void LoginWanDeLiu()
 		    public void LogoutKuaiwanshenjiang() 
 		    {
 		    	System.out.println("X快玩神将-->切换账号");
-		    	ZEvent event = new ZEvent(ZEventMgr.kuaiwanshenjiang_Logout);
-				ZEventCenter.dispatchEvent(event);	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_Logout));
 		    }
 		    
 
@@ -5050,8 +4957,7 @@ public void LoginWanDeLiu()
 			public void InitQiangWanYyb()
 			{
 			    System.out.println("抢玩应用宝-->发起初始化");
-			    ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_init, mContext,this);
-				ZEventCenter.dispatchEvent(event);	  
+			    ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_init, mContext,this));
 			}
 			
 			/*
@@ -5060,8 +4966,7 @@ public void LoginWanDeLiu()
 			public void UserLoginQiangWanYyb()
 			{
 				System.out.println("抢玩应用宝-->发起登录");
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_Login);
-				ZEventCenter.dispatchEvent(event);	 
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_Login));
 			}
 			
 			/*
@@ -5077,10 +4982,9 @@ public void LoginWanDeLiu()
 		    	
 				// This uses the same thirteen-element order as the 抢玩 pay call: price at 0,
 				// coCooOrderId at 9, strRoleVip at 12.
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_pay, new Object[]{price,serverId,productNumber,productName,extra,
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_pay, new Object[]{price,serverId,productNumber,productName,extra,
 																				roleId,roleName,roleLevel,strServername,coCooOrderId,strExKey,
-																				strOtherData,strRoleVip});
-				ZEventCenter.dispatchEvent(event);	 
+																				strOtherData,strRoleVip}));
 			}
 			
 			/*
@@ -5094,10 +4998,9 @@ public void LoginWanDeLiu()
 				
 				// Nine values in the same order as the 抢玩 data-collection call, with CreatRoleTime
 				// at index 8 as a raw string.
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_collectData, new Object[]{type,serverId,serverName,
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_collectData, new Object[]{type,serverId,serverName,
 																						roleId,roleName,roleLv,MoneyNum,
-																						RoleVIPLV,CreatRoleTime});
-				ZEventCenter.dispatchEvent(event);	 
+																						RoleVIPLV,CreatRoleTime}));
 			}
 			
 			/*
@@ -5106,8 +5009,7 @@ public void LoginWanDeLiu()
 			public void UserLogoutQiangWanYyb()
 			{
 				System.out.println("抢玩应用宝-->退出登陆");
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_Logout);
-				ZEventCenter.dispatchEvent(event);	
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_Logout));
 			}
 			
 			/*
@@ -5116,8 +5018,7 @@ public void LoginWanDeLiu()
 			public void SwitchAccQiangWanYyb()
 			{
 				System.out.println("抢玩应用宝-->切换账号");
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanyyb_switchAcc);
-				ZEventCenter.dispatchEvent(event);	
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_switchAcc));
 			}		
 				
 		/*****************************新抢玩母包SDK************************************************/
@@ -5128,8 +5029,7 @@ public void LoginWanDeLiu()
 		    public void InitQiangWanMB() 
 		    {
 		    	System.out.println("新抢玩母包-->发起初始化");
-		    	ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_init, mContext,this);
-				ZEventCenter.dispatchEvent(event);	    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_init, mContext,this));
 		    }
 		    
 		    /*
@@ -5138,8 +5038,7 @@ public void LoginWanDeLiu()
 		    public void LoginQiangWanMB() 
 		    {
 		    	System.out.println("X抢玩母包-->发起登录");
-		    	ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_Login);
-		    	ZEventCenter.dispatchEvent(event);    	
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_Login));
 		    }
 		    
 		    /*
@@ -5154,8 +5053,7 @@ public void LoginWanDeLiu()
 				// The create, enter and upgrade events for 抢玩母包 carry the same ten fields in the
 				// same order, with DataType first and RoleVip last. Only the event id differs, so
 				// a field change has to be made in all three methods together.
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_Createrole, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_Createrole, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip}));
 			}
 			
 			/*
@@ -5167,8 +5065,7 @@ public void LoginWanDeLiu()
 						+",roleName==="+RoleName+",roleId==="+RoleId+",roleLevel==="+RoleLevel
 						+",serverId==="+ServerId+",serverName==="+ServerName+",timeStamp==="+partyName
 						+",roleGender==="+CreatTime+",vip==="+RoleVip);
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_Entergame, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_Entergame, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip}));
 			}
 			
 			/*
@@ -5180,8 +5077,7 @@ public void LoginWanDeLiu()
 						+",roleName==="+RoleName+",roleId==="+RoleId+",roleLevel==="+RoleLevel
 						+",serverId==="+ServerId+",serverName==="+ServerName+",timeStamp==="+partyName
 						+",roleGender==="+CreatTime+",vip==="+RoleVip);
-				ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_Upgrade, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip});
-				ZEventCenter.dispatchEvent(event);
+				ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_Upgrade, new Object[]{DataType,Balance,RoleName,RoleId,RoleLevel,ServerId,ServerName,partyName,CreatTime,RoleVip}));
 			}
 		    
 			/*
@@ -5198,8 +5094,7 @@ public void LoginWanDeLiu()
 		    	// The array follows parameter order: CoinNum at 0, PartyName at 6, PayAmount at 9,
 		    	// ExtInfo at 10. The labels in the log line above name several of these positions
 		    	// differently, so read the log by position, not by label.
-		    	ZEvent event = new ZEvent(ZEventMgr.qiangwanmb_pay, new Object[]{CoinNum,RoleId,RoleLevel,RoleName,ServerId,serverName,PartyName,ProductId,ProductName,PayAmount,ExtInfo});
-		    	ZEventCenter.dispatchEvent(event);
+		    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_pay, new Object[]{CoinNum,RoleId,RoleLevel,RoleName,ServerId,serverName,PartyName,ProductId,ProductName,PayAmount,ExtInfo}));
 		    }
 
 	/*
