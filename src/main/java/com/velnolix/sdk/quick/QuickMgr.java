@@ -330,8 +330,7 @@ public class QuickMgr {
 	    		     		if (adChannelInfo != null)
 	    		     		{
 	    		     			huaweichannel = adChannelInfo.getChannelInfo();
-	    		     			long installTimestamp =adChannelInfo.getInstallTimestamp();
-	    		     			huaweiinstallTime = String.valueOf(installTimestamp);
+	    		     			huaweiinstallTime = String.valueOf(adChannelInfo.getInstallTimestamp());
 	    		     			System.out.println("华为广告追踪获取成功"+huaweichannel+huaweiinstallTime);
 	    		     		   }
 	        		    } catch (Exception e) {
@@ -467,10 +466,10 @@ public class QuickMgr {
 		try {
 			// Each logout is reflected in its own try, so a missing class for one does not skip
 			// the other. invoke(null) calls logout as a static method with no arguments.
-			Class com_tencent_ysdk_api_YSDKApi = Class
+			Class ysdkApi = Class
 					.forName("com.tencent.ysdk.api.YSDKApi");
-			System.out.println("应用宝注销:" + com_tencent_ysdk_api_YSDKApi.toString());
-			Method method = com_tencent_ysdk_api_YSDKApi.getMethod("logout");
+			System.out.println("应用宝注销:" + ysdkApi.toString());
+			Method method = ysdkApi.getMethod("logout");
 			method.invoke(null);
 			System.out.println("============UnityActivity logout yyb");
 		} catch (Exception e) {
@@ -1085,9 +1084,7 @@ public class QuickMgr {
 		@Override
 		public void Changed(ZEvent e) {
 			
-			Object[] objs = e.args;
-			
-			onNewIntent((Intent) objs[0]);
+			onNewIntent((Intent) e.args[0]);
 		
 		}
 	};
