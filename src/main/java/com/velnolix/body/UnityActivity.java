@@ -556,8 +556,7 @@ public class UnityActivity extends UnityPlayerActivity {
             // getIdentifier returns 0 when there is no drawable named "velnolix_logo".
             // setBackgroundResource(0) then leaves the view with no background, so nothing visible
             // is drawn.
-            int splash_bg                      = this.getResources().getIdentifier("velnolix_logo", "drawable", this.getPackageName());
-            bgView.setBackgroundResource(splash_bg);
+            bgView.setBackgroundResource(this.getResources().getIdentifier("velnolix_logo", "drawable", this.getPackageName()));
             // The image is added as a child of the player view, so it is laid over the Unity
             // content.
             mUnityPlayer.addView(bgView );
